@@ -28,8 +28,8 @@ class AuthenticationActivity : BmaAppCompatActivity() {
         // Only on first creation; after recreation the nav controller restores its own graph and
         // back stack, and resetting it here would drop them.
         if (savedInstanceState == null) {
-            val screenLayoutNavController = findNavController(R.id.authenticationHostFragment)
-            val navGraph = screenLayoutNavController.graph
+            val navController = findNavController(R.id.authenticationHostFragment)
+            val navGraph = navController.graph
             navGraph.setStartDestination(
                 if (args.startMode == StartMode.CREATE_ACCOUNT) {
                     R.id.createAccountLandingFragment
@@ -38,7 +38,7 @@ class AuthenticationActivity : BmaAppCompatActivity() {
                 }
             )
             // Reassigning the graph applies the new start destination.
-            screenLayoutNavController.graph = navGraph
+            navController.graph = navGraph
         }
     }
 }
